@@ -1,0 +1,23 @@
+package me.DalvoVan.WorldChat;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.AsyncPlayerChatEvent;
+
+public class Events implements Listener {
+	static Main plugin=Main.plugin;
+	@EventHandler
+	public void onSendMessage(AsyncPlayerChatEvent event){
+		Player player=event.getPlayer();
+		String fullMessage=Utils.getFormat(player, event.getMessage());
+		event.setCancelled(true);
+		for (Player pla : player.getWorld().getPlayers()) {
+			if (pla==player) {
+				player.sendMessage(fullMessage);
+				continue;
+			}
+			pla.sendMessage(fullMessage);
+		}
+	}
+}
