@@ -12,12 +12,12 @@ public class Events implements Listener {
 		Player player=event.getPlayer();
 		String fullMessage=Utils.getFormat(player, event.getMessage());
 		event.setCancelled(true);
-		for (Player pla : player.getWorld().getPlayers()) {
-			if (pla==player) {
+		for (Player recipient : player.getWorld().getPlayers()) {
+			if (recipient==player) {
 				player.sendMessage(fullMessage);
 				continue;
 			}
-			pla.sendMessage(fullMessage);
+			recipient.sendMessage(fullMessage);
 		}
 	}
 }
